@@ -1,0 +1,6 @@
+package b.d.a.b;
+
+import b.h.a.a.b.a_2;
+
+public class c implements a_2 {
+}
