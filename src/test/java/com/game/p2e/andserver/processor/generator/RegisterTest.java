@@ -11,19 +11,19 @@ public class RegisterTest {
 
     @Test
     public void adaptersOfDefaultOnly() {
-        new AdapterRegister().onRegister(null, "other", got::add);
         new AdapterRegister().onRegister(null, "default", got::add);
-        assertEquals(1, got.size());
         assertTrue(got.get(0) instanceof b.d.a.b.c);
+        new AdapterRegister().onRegister(null, "other", got::add);
+        assertEquals(1, got.size());
     }
 
     @Test
     public void convertersThenConfigAOfDefaultOnly() {
-        new ConfigRegister().onRegister(null, "other", got::add);
         new ConfigRegister().onRegister(null, "default", got::add);
-        assertEquals(2, got.size());
         assertTrue(got.get(0) instanceof b.h.a.a.d.c);
         assertNull(got.get(1));
+        new ConfigRegister().onRegister(null, "other", got::add);
+        assertEquals(2, got.size());
     }
 
     @Test
